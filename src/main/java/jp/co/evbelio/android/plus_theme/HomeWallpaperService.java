@@ -1,0 +1,11 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.service.wallpaper.WallpaperService;
+
+/** Wallpaper service base; its plain engine draws nothing. */
+public class HomeWallpaperService extends WallpaperService {
+  @Override
+  public Engine onCreateEngine() {
+    return new Engine();
+  }
+}
